@@ -1,9 +1,14 @@
 package net.mcreator.creatorcomesearly;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
@@ -60,10 +65,16 @@ class CreatorcomesearlyModTest {
 	}
 
 	@Test
-	void eachDiscPlaysItsRegisteredSoundForItsLength() {
+	void eachDiscPlaysItsRegisteredSoundThatShipsForItsLength() {
+		JsonObject soundsJson = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/creatorcomesearly/sounds.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		for (int i = 0; i < 6; i++) {
 			RecordItem disc = (RecordItem) item(DISCS.get(i));
-			assertEquals(id(DISC_SOUNDS.get(i)), disc.getSound().location(), DISCS.get(i));
+			ResourceLocation sound = disc.getSound().location();
+			assertEquals(id(DISC_SOUNDS.get(i)), sound, DISCS.get(i));
+			for (JsonElement name : soundsJson.getAsJsonObject(sound.path()).getAsJsonArray("sounds")) {
+				ResourceLocation file = new ResourceLocation(name.getAsString());
+				assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), file.toString());
+			}
 			assertEquals(0, disc.getComparatorOutput());
 			assertEquals(DISC_LENGTHS.get(i), disc.getLengthInTicks(), DISCS.get(i));
 		}
