@@ -1,7 +1,6 @@
 package net.mcreator.creatorcomesearly.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class AxolotlItem extends RecordItem {
 	public AxolotlItem() {
 		// Arguments are comparator output 0 and stack limit 1. The length is 6120 ticks, which is
 		// 306 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatorcomesearly:axolotl")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6120);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creatorcomesearly:axolotl")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6120);
 	}
 }
